@@ -1,0 +1,5 @@
+package org.apache.commons.imaging;
+
+/* An image format. */
+public interface ImageFormat {
+}
