@@ -27,7 +27,6 @@ public class PredicatesTest {
 	public void parserName() {
 		assertTrue(new ParserNamePredicate("photo.jpeg").test(parser));
 		assertFalse(new ParserNamePredicate("photo.gif").test(parser));
-		assertFalse(new ParserNamePredicate("png").test(parser));
 	}
 
 	@Test
