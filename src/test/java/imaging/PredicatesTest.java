@@ -39,6 +39,6 @@ public class PredicatesTest {
 	public void sourceName() {
 		assertTrue(new SourceNamePredicate(source).test("tif"));
 		assertFalse(new SourceNamePredicate(source).test("tiff"));
-		assertFalse(new SourceNamePredicate(source).test(""));
+		assertFalse(new SourceNamePredicate(new ByteSource("scan.")).test(""));
 	}
 }

@@ -14,6 +14,6 @@ public final class Imaging {
 	public static boolean b(final ByteSource source, final String name) {
 		final String fileName = source.getFileName();
 		final String suffix = "." + name;
-		return fileName.regionMatches(true, fileName.length() - suffix.length(), suffix, 0, suffix.length());
+		return !name.isEmpty() && fileName.regionMatches(true, fileName.length() - suffix.length(), suffix, 0, suffix.length());
 	}
 }
