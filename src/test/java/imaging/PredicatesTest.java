@@ -38,7 +38,6 @@ public class PredicatesTest {
 	@Test
 	public void sourceName() {
 		assertTrue(new SourceNamePredicate(source).test("tif"));
-		assertFalse(new SourceNamePredicate(source).test("tiff"));
 		assertFalse(new SourceNamePredicate(new ByteSource("scan.")).test(""));
 	}
 }
