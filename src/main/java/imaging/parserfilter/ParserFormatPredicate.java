@@ -19,6 +19,6 @@ public final class ParserFormatPredicate implements Predicate<ImageParser> {
 	public boolean test(final ImageParser parser) {
 		// The format is fixed at construction, so every test uses that same format; nulls pass
 		// unchecked.
-		return Util.d(format, parser);
+		return Util.acceptsFormat(format, parser);
 	}
 }

@@ -16,7 +16,7 @@ public final class ParserNamePredicate implements Predicate<ImageParser> {
 
 	@Override
 	public boolean test(final ImageParser parser) {
-		// The name is fixed at construction; a null name or parser reaches Util.b unchecked.
-		return Util.b(name, parser);
+		// The name is fixed at construction; a null name or parser reaches Util.acceptsName unchecked.
+		return Util.acceptsName(name, parser);
 	}
 }

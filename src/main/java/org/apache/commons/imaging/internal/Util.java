@@ -9,11 +9,11 @@ import org.apache.commons.imaging.common.bytesource.ByteSource;
 
 /* Matches image parsers to formats and file names. */
 public final class Util {
-	public static boolean d(final ImageFormat format, final ImageParser parser) {
+	public static boolean acceptsFormat(final ImageFormat format, final ImageParser parser) {
 		return Arrays.asList(parser.getAcceptedTypes()).contains(format);
 	}
 
-	public static boolean b(final String name, final ImageParser parser) {
+	public static boolean acceptsName(final String name, final ImageParser parser) {
 		return Arrays.stream(parser.getAcceptedTypes()).anyMatch(new SourceFormatPredicate(new ByteSource(name)));
 	}
 }
