@@ -19,6 +19,6 @@ public final class SourceFormatPredicate implements Predicate<ImageFormats> {
 	public boolean test(final ImageFormats format) {
 		// The source is fixed at construction and never checked for null; each test passes it
 		// unchanged.
-		return Imaging.a(source, format);
+		return Imaging.hasExtension(source, format);
 	}
 }

@@ -17,6 +17,6 @@ public final class SourceNamePredicate implements Predicate<String> {
 	@Override
 	public boolean test(final String name) {
 		// The source is set once at construction; a null name or source is passed on unchecked.
-		return Imaging.b(source, name);
+		return Imaging.hasExtension(source, name);
 	}
 }

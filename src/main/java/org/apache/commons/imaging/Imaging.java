@@ -7,13 +7,13 @@ import org.apache.commons.imaging.common.bytesource.ByteSource;
 
 /* Matches byte sources to extensions and formats. */
 public final class Imaging {
-	public static boolean a(final ByteSource source, final ImageFormats format) {
+	public static boolean hasExtension(final ByteSource source, final ImageFormats format) {
 		return Arrays.stream(format.getExtensions()).anyMatch(new SourceNamePredicate(source));
 	}
 
-	public static boolean b(final ByteSource source, final String name) {
+	public static boolean hasExtension(final ByteSource source, final String extension) {
 		final String fileName = source.getFileName();
-		final String suffix = "." + name;
-		return !name.isEmpty() && fileName.regionMatches(true, fileName.length() - suffix.length(), suffix, 0, suffix.length());
+		final String suffix = "." + extension;
+		return !extension.isEmpty() && fileName.regionMatches(true, fileName.length() - suffix.length(), suffix, 0, suffix.length());
 	}
 }
